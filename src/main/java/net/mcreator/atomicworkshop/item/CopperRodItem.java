@@ -1,0 +1,9 @@
+package net.mcreator.atomicworkshop.item;
+
+import net.minecraft.world.item.Item;
+
+public class CopperRodItem extends Item {
+	public CopperRodItem() {
+		super(new Item.Properties());
+	}
+}

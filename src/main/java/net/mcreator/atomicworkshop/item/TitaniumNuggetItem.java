@@ -1,0 +1,9 @@
+package net.mcreator.atomicworkshop.item;
+
+import net.minecraft.world.item.Item;
+
+public class TitaniumNuggetItem extends Item {
+	public TitaniumNuggetItem() {
+		super(new Item.Properties());
+	}
+}

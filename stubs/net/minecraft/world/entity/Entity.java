@@ -1,0 +1,22 @@
+// Stand-in for Minecraft 1.20.1 with Forge: an entity in a level, with Forge's persistent data.
+package net.minecraft.world.entity;
+
+import net.minecraft.nbt.CompoundTag;
+import net.minecraft.world.level.Level;
+
+public class Entity {
+    private final Level level;
+    private final CompoundTag persistentData = new CompoundTag();
+
+    public Entity(Level level) {
+        this.level = level;
+    }
+
+    public Level m_9236_() {
+        return level;
+    }
+
+    public CompoundTag getPersistentData() {
+        return persistentData;
+    }
+}
