@@ -23,7 +23,7 @@ public class AtomicWorkshopExample {
         System.out.println("== Creative tabs");
         loader.tabs.forEach((key, items) -> {
             var tab = ForgeRegistries.CREATIVE_MODE_TABS.getValue(key.m_135782_());
-            System.out.println(key.m_135782_() + (tab == null ? "" : " \"" + tab.getDisplayName().getString() + "\"") + ": " + items);
+            System.out.println(key.m_135782_() + (tab == null ? "" : " \"" + tab.getDisplayName().getString() + "\" icon " + tab.getIconItem()) + ": " + items);
         });
 
         Minecraft minecraft = Minecraft.m_91087_();

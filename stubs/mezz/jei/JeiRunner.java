@@ -31,27 +31,9 @@ import net.minecraftforge.fml.ModLoader;
 
 public class JeiRunner implements IRecipeCategoryRegistration, IRecipeRegistration, IRecipeCatalystRegistration, IJeiHelpers, IGuiHelper {
     public record StaticDrawable(ResourceLocation texture, int u, int v, int width, int height) implements IDrawable {
-        @Override
-        public int getWidth() {
-            return width;
-        }
-
-        @Override
-        public int getHeight() {
-            return height;
-        }
     }
 
     public record IngredientDrawable(Object ingredient) implements IDrawable {
-        @Override
-        public int getWidth() {
-            return 16;
-        }
-
-        @Override
-        public int getHeight() {
-            return 16;
-        }
     }
 
     public record Slot(RecipeIngredientRole role, int x, int y, List<ItemStack> ingredients) {

@@ -1,8 +1,5 @@
-// Stand-in for JEI 15 (Minecraft 1.20.1): something JEI draws, of a size.
+// Stand-in for JEI 15 (Minecraft 1.20.1): something JEI draws.
 package mezz.jei.api.gui.drawable;
 
 public interface IDrawable {
-    int getWidth();
-
-    int getHeight();
 }
