@@ -31,6 +31,7 @@ public class AtomicWorkshopExample {
         RecipeManager server = new RecipeManager();
         server.load(RecipeManager.fromClassPath());
         server.sendTo(level.m_7465_());
+        System.out.println("== Recipes: " + RecipeManager.fromClassPath().keySet() + " loaded and sent to the client");
         System.out.println("== JEI");
         JeiRunner jei = JeiRunner.run("net.mcreator.atomicworkshop");
         jei.categories.forEach((type, category) -> {
