@@ -1,7 +1,10 @@
 // Does the game's part for the mod, through the stand-in in stubs/, and prints what happened.
 package example;
 
+import com.google.gson.JsonObject;
+
 import java.util.List;
+import java.util.Map;
 
 import mezz.jei.JeiRunner;
 import net.mcreator.atomicworkshop.init.AtomicWorkshopModBlocks;
@@ -9,6 +12,7 @@ import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.GuiGraphics;
 import net.minecraft.client.gui.screens.Screen;
 import net.minecraft.core.BlockPos;
+import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.item.crafting.RecipeManager;
@@ -28,10 +32,11 @@ public class AtomicWorkshopExample {
 
         Minecraft minecraft = Minecraft.m_91087_();
         Level level = minecraft.f_91073_;
+        Map<ResourceLocation, JsonObject> recipes = RecipeManager.fromClassPath();
         RecipeManager server = new RecipeManager();
-        server.load(RecipeManager.fromClassPath());
+        server.load(recipes);
         server.sendTo(level.m_7465_());
-        System.out.println("== Recipes: " + RecipeManager.fromClassPath().keySet() + " loaded and sent to the client");
+        System.out.println("== Recipes: " + recipes.keySet() + " loaded and sent to the client");
         System.out.println("== JEI");
         JeiRunner jei = JeiRunner.run("net.mcreator.atomicworkshop");
         jei.categories.forEach((type, category) -> {

@@ -23,6 +23,7 @@ import mezz.jei.api.recipe.category.IRecipeCategory;
 import mezz.jei.api.registration.IRecipeCatalystRegistration;
 import mezz.jei.api.registration.IRecipeCategoryRegistration;
 import mezz.jei.api.registration.IRecipeRegistration;
+import net.minecraft.client.gui.GuiGraphics;
 import net.minecraft.network.chat.Component;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.item.ItemStack;
@@ -136,9 +137,7 @@ public class JeiRunner implements IRecipeCategoryRegistration, IRecipeRegistrati
 
     @Override
     public IDrawable createDrawable(ResourceLocation texture, int u, int v, int width, int height) {
-        if (JeiRunner.class.getClassLoader().getResource("assets/" + texture.m_135827_() + "/" + texture.m_135815_()) == null)
-            throw new IllegalArgumentException("Missing texture " + texture);
-        return new StaticDrawable(texture, u, v, width, height);
+        return new StaticDrawable(GuiGraphics.requireTexture(texture), u, v, width, height);
     }
 
     @Override

@@ -1,11 +1,17 @@
 // Stand-in for Forge 47 (Minecraft 1.20.1): loads the mod as the game does, once, and builds the creative tabs.
 package net.minecraftforge.fml;
 
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
+
 import java.io.File;
 import java.io.IOException;
+import java.io.InputStreamReader;
+import java.io.Reader;
 import java.io.UncheckedIOException;
 import java.net.URISyntaxException;
 import java.net.URL;
+import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.util.ArrayList;
@@ -110,6 +116,15 @@ public final class ModLoader {
             }
         }
         return classes;
+    }
+
+    /** The JSON object in a file of the class path. */
+    public static JsonObject readJson(String name) {
+        try (Reader reader = new InputStreamReader(ModLoader.class.getClassLoader().getResourceAsStream(name), StandardCharsets.UTF_8)) {
+            return JsonParser.parseReader(reader).getAsJsonObject();
+        } catch (IOException e) {
+            throw new UncheckedIOException(e);
+        }
     }
 
     /** The names of all files under a folder of the class path's folders (the build's own output), sorted. */

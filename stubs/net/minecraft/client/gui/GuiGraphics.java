@@ -22,9 +22,14 @@ public class GuiGraphics {
     }
 
     public void m_280163_(ResourceLocation texture, int x, int y, float u, float v, int width, int height, int textureWidth, int textureHeight) {
+        drawn.add(new Blit(requireTexture(texture), x, y, width, height));
+    }
+
+    /** The texture, which must be on the class path as assets/<ns>/<path>. */
+    public static ResourceLocation requireTexture(ResourceLocation texture) {
         if (GuiGraphics.class.getClassLoader().getResource("assets/" + texture.m_135827_() + "/" + texture.m_135815_()) == null)
             throw new IllegalArgumentException("Missing texture " + texture);
-        drawn.add(new Blit(texture, x, y, width, height));
+        return texture;
     }
 
     public void m_280614_(Font font, Component text, int x, int y, int colour, boolean dropShadow) {

@@ -1,14 +1,9 @@
 // Stand-in for Minecraft 1.20.1: text, literal or translated through the assets/<ns>/lang/en_us.json files on the class path.
 package net.minecraft.network.chat;
 
-import java.io.InputStreamReader;
-import java.io.Reader;
-import java.io.UncheckedIOException;
-import java.nio.charset.StandardCharsets;
 import java.util.HashMap;
 import java.util.Map;
 
-import com.google.gson.JsonParser;
 import net.minecraftforge.fml.ModLoader;
 
 public final class Component {
@@ -40,11 +35,7 @@ public final class Component {
             for (String name : ModLoader.resources("assets")) {
                 if (!name.endsWith("/lang/en_us.json"))
                     continue;
-                try (Reader reader = new InputStreamReader(Component.class.getClassLoader().getResourceAsStream(name), StandardCharsets.UTF_8)) {
-                    JsonParser.parseReader(reader).getAsJsonObject().entrySet().forEach(e -> language.put(e.getKey(), e.getValue().getAsString()));
-                } catch (java.io.IOException e) {
-                    throw new UncheckedIOException(e);
-                }
+                ModLoader.readJson(name).entrySet().forEach(e -> language.put(e.getKey(), e.getValue().getAsString()));
             }
         }
         return language;

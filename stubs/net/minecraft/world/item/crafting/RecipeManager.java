@@ -2,16 +2,10 @@
 package net.minecraft.world.item.crafting;
 
 import com.google.gson.JsonObject;
-import com.google.gson.JsonParser;
 import com.google.gson.JsonSyntaxException;
 
 import io.netty.buffer.Unpooled;
 
-import java.io.IOException;
-import java.io.InputStreamReader;
-import java.io.Reader;
-import java.io.UncheckedIOException;
-import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.List;
@@ -58,11 +52,7 @@ public class RecipeManager {
             String[] parts = name.split("/", 4);
             if (parts.length < 4 || !parts[2].equals("recipes") || !name.endsWith(".json"))
                 continue;
-            try (Reader reader = new InputStreamReader(RecipeManager.class.getClassLoader().getResourceAsStream(name), StandardCharsets.UTF_8)) {
-                jsons.put(new ResourceLocation(parts[1], parts[3].substring(0, parts[3].length() - 5)), JsonParser.parseReader(reader).getAsJsonObject());
-            } catch (IOException e) {
-                throw new UncheckedIOException(e);
-            }
+            jsons.put(new ResourceLocation(parts[1], parts[3].substring(0, parts[3].length() - 5)), ModLoader.readJson(name));
         }
         return jsons;
     }
