@@ -53,7 +53,7 @@ public class PlastaniumCompressionRecipe implements Recipe<SimpleContainer> {
 
     @Override
     public ItemStack m_5874_(SimpleContainer pContainer, RegistryAccess pRegistryAccess) {
-        return output;
+        return output.m_41777_();
     }
 
     /**

@@ -50,9 +50,8 @@ public class PlasticPressProduceRecipe implements Recipe<SimpleContainer> {
 
     @Override
     public ItemStack m_5874_(SimpleContainer pContainer, RegistryAccess access) {
-        // Returns the stored output object itself, so a caller that modifies it changes this
-        // recipe.
-        return output;
+        // Returns a copy, so a caller that modifies it leaves this recipe's output as it is.
+        return output.m_41777_();
     }
 
     @Override

@@ -1,6 +1,7 @@
 package net.mcreator.atomicworkshop.jei_recipes;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertNotSame;
 
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
@@ -23,6 +24,7 @@ import net.minecraft.client.Minecraft;
 import net.minecraft.core.NonNullList;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.SimpleContainer;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.crafting.Ingredient;
 import net.minecraft.world.item.crafting.Recipe;
@@ -44,6 +46,16 @@ class RecipesAndJeiTest {
         assertEquals(List.of("energy <- liquid_lava liquid_water"), describe(recipes.m_44013_(CombustionGeneratingRecipe.Type.INSTANCE)));
         assertEquals(List.of("plastanium_ingot <- plastic titanium_ingot"), describe(recipes.m_44013_(PlastaniumCompressionRecipe.Type.INSTANCE)));
         assertEquals(List.of("light_machinery_casing <- blueprint titanium_plate"), describe(recipes.m_44013_(MachineryCasingAssemblyRecipe.Type.INSTANCE)));
+    }
+
+    @Test
+    void eachAssembledResultIsAStackOfItsOwnSoTheRecipesOutputStaysAsLoaded() {
+        RecipeManager recipes = new RecipeManager();
+        recipes.load(RecipeManager.fromClassPath());
+        for (Recipe<SimpleContainer> recipe : List.<Recipe<SimpleContainer>>of(recipes.m_44013_(PlasticPressProduceRecipe.Type.INSTANCE).get(0),
+                recipes.m_44013_(CombustionGeneratingRecipe.Type.INSTANCE).get(0), recipes.m_44013_(PlastaniumCompressionRecipe.Type.INSTANCE).get(0),
+                recipes.m_44013_(MachineryCasingAssemblyRecipe.Type.INSTANCE).get(0)))
+            assertNotSame(recipe.m_5874_(new SimpleContainer(), null), recipe.m_5874_(new SimpleContainer(), null), recipe.m_6423_().toString());
     }
 
     @Test
