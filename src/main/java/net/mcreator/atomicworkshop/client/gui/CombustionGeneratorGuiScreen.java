@@ -71,7 +71,7 @@ public class CombustionGeneratorGuiScreen extends AbstractContainerScreen<Combus
 	}
 
 	@Override
-	protected void m_7286_(GuiGraphics guiGraphics, float partialTicks, int gx, int gy) {
+	protected void m_7286_(GuiGraphics guiGraphics, float partialTicks, int mouseX, int mouseY) {
 		// The colour is reset to opaque white and blending is switched on so that transparent
 		// pixels in the textures blend. Blending is switched off again at the end so the state
 		// does not carry into later draws.
@@ -158,14 +158,14 @@ public class CombustionGeneratorGuiScreen extends AbstractContainerScreen<Combus
 	}
 
 	@Override
-	public boolean m_7933_(int key, int b, int c) {
+	public boolean m_7933_(int key, int scanCode, int modifiers) {
 		// Key code 256 is consumed here and returns true, so the base handler never receives it.
 		// All other keys fall through.
 		if (key == 256) {
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}
-		return super.m_7933_(key, b, c);
+		return super.m_7933_(key, scanCode, modifiers);
 	}
 
 	@Override

@@ -48,7 +48,7 @@ public class PlastaniumCompressorGuiScreen extends AbstractContainerScreen<Plast
 	}
 
 	@Override
-	protected void m_7286_(GuiGraphics guiGraphics, float partialTicks, int gx, int gy) {
+	protected void m_7286_(GuiGraphics guiGraphics, float partialTicks, int mouseX, int mouseY) {
 		// The colour is reset to opaque white and blending is switched on so the textures below
 		// draw untinted with their alpha kept. Blending is switched off again at the end.
 		RenderSystem.setShaderColor(1, 1, 1, 1);
@@ -106,14 +106,14 @@ public class PlastaniumCompressorGuiScreen extends AbstractContainerScreen<Plast
 	}
 
 	@Override
-	public boolean m_7933_(int key, int b, int c) {
+	public boolean m_7933_(int key, int scanCode, int modifiers) {
 		// 256 is the Escape key: close the container
 		if (key == 256) {
 			this.f_96541_.f_91074_.m_6915_();
 			// Returning true keeps super from also handling Escape.
 			return true;
 		}
-		return super.m_7933_(key, b, c);
+		return super.m_7933_(key, scanCode, modifiers);
 	}
 
 	@Override

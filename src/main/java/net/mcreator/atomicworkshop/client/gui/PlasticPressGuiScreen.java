@@ -63,7 +63,7 @@ public class PlasticPressGuiScreen extends AbstractContainerScreen<PlasticPressG
 	}
 
 	@Override
-	protected void m_7286_(GuiGraphics guiGraphics, float partialTicks, int gx, int gy) {
+	protected void m_7286_(GuiGraphics guiGraphics, float partialTicks, int mouseX, int mouseY) {
 		// The shader colour is reset to opaque white before drawing, so a tint left by an earlier
 		// draw does not carry into this screen. Blending stays on until the end of this method so
 		// transparent pixels in the overlays show what is beneath.
@@ -170,14 +170,14 @@ public class PlasticPressGuiScreen extends AbstractContainerScreen<PlasticPressG
 	}
 
 	@Override
-	public boolean m_7933_(int key, int b, int c) {
+	public boolean m_7933_(int key, int scanCode, int modifiers) {
 		// Escape closes the container
 		if (key == 256) {
 			this.f_96541_.f_91074_.m_6915_();
 			// Returning true stops super from also handling the key.
 			return true;
 		}
-		return super.m_7933_(key, b, c);
+		return super.m_7933_(key, scanCode, modifiers);
 	}
 
 	@Override
