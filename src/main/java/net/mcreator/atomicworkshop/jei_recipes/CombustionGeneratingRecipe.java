@@ -140,7 +140,7 @@ public class CombustionGeneratingRecipe implements Recipe<SimpleContainer> {
                 ing.m_43923_(buf);
             }
 
-            // Null is passed as the registry access. The shown m_8043_ never reads its argument.
+            // Null is passed as the registry access. m_8043_ never reads its argument.
             buf.writeItemStack(pRecipe.m_8043_(null), false);
         }
     }

@@ -68,7 +68,7 @@ public class CombustionGeneratingRecipeCategory implements IRecipeCategory<Combu
         builder.addSlot(RecipeIngredientRole.INPUT, 24, 11)
                 .addIngredients(recipe.m_7527_().get(1));
 
-        // Null registry access is passed because the shown m_8043_ ignores it. The output goes at
+        // Null registry access is passed because m_8043_ ignores it. The output goes at
         // x=78, inside the 100-px-wide background.
         builder.addSlot(RecipeIngredientRole.OUTPUT, 78, 11)
                 .addItemStack(recipe.m_8043_(null));

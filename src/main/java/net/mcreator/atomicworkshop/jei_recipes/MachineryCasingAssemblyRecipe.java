@@ -142,7 +142,7 @@ public class MachineryCasingAssemblyRecipe implements Recipe<SimpleContainer> {
                 ing.m_43923_(buf);
             }
 
-            // The null registry access is unused by the shown m_8043_.
+            // The null registry access is unused by m_8043_.
             buf.writeItemStack(pRecipe.m_8043_(null), false);
         }
     }

@@ -70,7 +70,7 @@ public class MachineryCasingAssemblyRecipeCategory implements IRecipeCategory<Ma
         builder.addSlot(RecipeIngredientRole.INPUT, 24, 11)
                 .addIngredients(recipe.m_7527_().get(1));
 
-        // Passing null is fine for the shown m_8043_, which never reads it. The output is placed
+        // Passing null is fine for m_8043_, which never reads it. The output is placed
         // at x=78, y=11.
         builder.addSlot(RecipeIngredientRole.OUTPUT, 78, 11)
                 .addItemStack(recipe.m_8043_(null));

@@ -140,7 +140,7 @@ public class PlastaniumCompressionRecipe implements Recipe<SimpleContainer> {
                 ing.m_43923_(buf);
             }
 
-            // The null argument is never read by the shown m_8043_.
+            // The null argument is never read by m_8043_.
             buf.writeItemStack(pRecipe.m_8043_(null), false);
         }
     }

@@ -69,7 +69,7 @@ public class PlastaniumCompressionRecipeCategory implements IRecipeCategory<Plas
         builder.addSlot(RecipeIngredientRole.INPUT, 24, 11)
                 .addIngredients(recipe.m_7527_().get(1));
 
-        // The shown m_8043_ ignores its argument, so null is acceptable. The output sits at x=78,
+        // m_8043_ ignores its argument, so null is acceptable. The output sits at x=78,
         // y=11.
         builder.addSlot(RecipeIngredientRole.OUTPUT, 78, 11)
                 .addItemStack(recipe.m_8043_(null));

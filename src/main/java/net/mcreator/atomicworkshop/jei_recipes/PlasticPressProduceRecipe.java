@@ -131,7 +131,7 @@ public class PlasticPressProduceRecipe implements Recipe<SimpleContainer> {
             for (Ingredient ing : recipe.m_7527_()) {
                 ing.m_43923_(buf);
             }
-            // Null is passed as the registry because the output getter shown ignores its argument.
+            // Null is passed as the registry because the output getter ignores its argument.
             buf.writeItemStack(recipe.m_8043_(null), false);
         }
     }
